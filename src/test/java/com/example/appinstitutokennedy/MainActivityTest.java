@@ -1,0 +1,18 @@
+package com.example.appinstitutokennedy;
+
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsOnWebView() {
+    assertTrue(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.Web1)
+      instanceof WebView);
+  }
+}
